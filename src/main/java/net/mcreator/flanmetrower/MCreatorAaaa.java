@@ -1,0 +1,20 @@
+package net.mcreator.flanmetrower;
+
+import net.minecraft.item.ItemStack;
+
+public class MCreatorAaaa extends flanmetrower.ModElement {
+
+	public MCreatorAaaa(flanmetrower instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares by item identity, so stack size is ignored; oghon gives 10000, everything else
+		// 0.
+		if (fuel.func_77973_b() == new ItemStack(net.mcreator.flanmetrower.MCreatorOghon.block, (int) (1)).func_77973_b())
+			return 10000;
+		return 0;
+	}
+
+}

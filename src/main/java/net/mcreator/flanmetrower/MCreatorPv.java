@@ -1,0 +1,9 @@
+package net.mcreator.flanmetrower;
+
+public class MCreatorPv extends flanmetrower.ModElement {
+
+	public MCreatorPv(flanmetrower instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.flanmetrower;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class flanmetrowerVariables {
+
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "flanmetrower_worldvars";
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * Storage creates instances reflectively through this String constructor, so it must
+		 * remain public.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		/**
+		 * Reads and writes nothing, so no state survives a save.
+		 */
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static WorldVariables get(World world) {
+			// On a miss, an empty instance is stored under DATA_NAME, so later calls return that
+			// same object.
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "flanmetrower_mapvars";
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			// Same lookup as WorldVariables, keyed by its own DATA_NAME.
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+}
