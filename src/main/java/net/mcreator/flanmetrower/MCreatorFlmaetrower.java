@@ -18,7 +18,7 @@ public class MCreatorFlmaetrower extends flanmetrower.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabflmaetrower") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOghon.block, (int) (1));
+			return new ItemStack(MCreatorOghon.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

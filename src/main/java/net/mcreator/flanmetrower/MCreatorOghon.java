@@ -1,7 +1,5 @@
 package net.mcreator.flanmetrower;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorOghon extends flanmetrower.ModElement {
 		super(instance);
 
 		// A supplier, so the item is only built when the registry list is processed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
