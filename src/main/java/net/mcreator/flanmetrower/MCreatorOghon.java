@@ -33,7 +33,7 @@ public class MCreatorOghon extends flanmetrower.ModElement {
 			func_77655_b("oghon");
 			// Must stay "oghon": the holder and the model location both name flanmetrower:oghon.
 			setRegistryName("oghon");
-			func_77637_a(net.mcreator.flanmetrower.MCreatorFlmaetrower.tab);
+			func_77637_a(MCreatorFlmaetrower.tab);
 		}
 
 		public int func_77619_b() {
