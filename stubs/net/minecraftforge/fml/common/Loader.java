@@ -23,7 +23,7 @@ public class Loader {
 		mod.preInit(new FMLPreInitializationEvent());
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 		MinecraftForge.EVENT_BUS.post(items);
-		Field holder = MCreatorOghon.class.getField("block");
+		Field holder = MCreatorOghon.class.getField("item");
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -34,7 +34,7 @@ public class Loader {
 	}
 	public static void main(String[] args) throws Exception {
 		start();
-		Item item = MCreatorOghon.block;
+		Item item = MCreatorOghon.item;
 		System.out.printf("%s %s %s %s %s %s %s%n", item.registryName, item.unlocalizedName, item.field_77777_bU, item.tab.label,
 				ModelLoader.models.get(item.registryName + "@0"), GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)), OBJLoader.INSTANCE);
 	}

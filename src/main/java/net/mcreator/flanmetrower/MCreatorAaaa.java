@@ -12,7 +12,7 @@ public class MCreatorAaaa extends flanmetrower.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares by item identity, so stack size is ignored; oghon gives 10000, everything else
 		// 0.
-		if (fuel.func_77973_b() == MCreatorOghon.block)
+		if (fuel.func_77973_b() == MCreatorOghon.item)
 			return 10000;
 		return 0;
 	}

@@ -13,12 +13,12 @@ public class MCreatorFlmaetrower extends flanmetrower.ModElement {
 
 	/**
 	 * The icon stack is built on each call rather than at class load, so it reads
-	 * MCreatorOghon.block after injection fills it.
+	 * MCreatorOghon.item after injection fills it.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabflmaetrower") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOghon.block, 1);
+			return new ItemStack(MCreatorOghon.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorOghon extends flanmetrower.ModElement {
 	 * before then see null.
 	 */
 	@GameRegistry.ObjectHolder("flanmetrower:oghon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOghon(flanmetrower instance) {
 		super(instance);
@@ -53,7 +53,7 @@ public class MCreatorOghon extends flanmetrower.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flanmetrower:oghon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flanmetrower:oghon", "inventory"));
 	}
 
 }

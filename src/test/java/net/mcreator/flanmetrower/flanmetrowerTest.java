@@ -21,7 +21,7 @@ public class flanmetrowerTest {
 
 	@Test
 	public void oghonIsRegisteredInItsCreativeTab() {
-		Item item = MCreatorOghon.block;
+		Item item = MCreatorOghon.item;
 		assertEquals(32, item.field_77777_bU);
 		assertSame(MCreatorFlmaetrower.tab, item.tab);
 		assertSame(item, item.tab.func_78016_d().func_77973_b());
@@ -36,7 +36,7 @@ public class flanmetrowerTest {
 
 	@Test
 	public void furnaceBurnsOghonOfAnyStackSizeAndNoOtherItem() {
-		assertEquals(10000, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(MCreatorOghon.block, 7)));
+		assertEquals(10000, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(MCreatorOghon.item, 7)));
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(new Item(), 1)));
 	}
 
