@@ -25,7 +25,7 @@ public class flanmetrower implements IFuelHandler {
 	public final List<ModElement> elements = new ArrayList<>();
 
 	public flanmetrower() {
-		new MCreatorAaaa(this);
+		new MCreatorOghonFuel(this);
 		new MCreatorOghon(this);
 		new MCreatorFlmaetrower(this);
 		new MCreatorAv(this);

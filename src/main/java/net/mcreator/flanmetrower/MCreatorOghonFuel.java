@@ -2,9 +2,9 @@ package net.mcreator.flanmetrower;
 
 import net.minecraft.item.ItemStack;
 
-public class MCreatorAaaa extends flanmetrower.ModElement {
+public class MCreatorOghonFuel extends flanmetrower.ModElement {
 
-	public MCreatorAaaa(flanmetrower instance) {
+	public MCreatorOghonFuel(flanmetrower instance) {
 		super(instance);
 	}
 
